@@ -6,9 +6,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 
 public class MessageDTO implements Serializable {
 
-    /**
-     * A SendMsgTypeEnum type code.
-     */
+    /** A SendMsgTypeEnum type code. */
     private Integer type;
 
     private Long userId;

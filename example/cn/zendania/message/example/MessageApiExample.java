@@ -1,0 +1,36 @@
+package cn.zendania.message.example;
+
+import cn.zendania.message.api.dto.MessageDTO;
+import cn.zendania.message.api.exception.SendFailedException;
+import cn.zendania.message.api.remoteservice.RemoteFilterUserService;
+import cn.zendania.message.api.remoteservice.RemoteSendService;
+import cn.zendania.message.stub.MessageServiceStub;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+public class MessageApiExample {
+
+    public static void main(String[] args) {
+        MessageServiceStub stub = new MessageServiceStub();
+        RemoteSendService sendService = stub;
+        RemoteFilterUserService filterUserService = stub;
+        sendService.send(message(3, 1L, "Your code is 1234"));
+        try {
+            sendService.send(filterUserService.filterUser(
+                Arrays.asList(message(3, 1L, "Sale"), message(3, 2L, "Sale"), message(3, 2L, "Sale")), 3));
+            sendService.sendList(Collections.singletonList(message(4, 3L, "Welcome")));
+            sendService.send(Collections.singletonList(message(99, 4L, "Lost")));
+        } catch (SendFailedException e) {
+            System.out.println("Send failed: " + e.getMessage());
+        }
+    }
+
+    private static MessageDTO message(Integer type, Long userId, String content) {
+        MessageDTO msg = new MessageDTO();
+        msg.setType(type);
+        msg.setUserId(userId);
+        msg.setContent(content);
+        return msg;
+    }
+}
