@@ -33,8 +33,8 @@ public enum SendMsgTypeEnum {
     /**
      * Returns null for an unknown or null type code instead of throwing.
      */
-    public static SendMsgTypeEnum getEnumByType(Integer Type) {
-        return enumMap.get(Type);
+    public static SendMsgTypeEnum getEnumByType(Integer type) {
+        return enumMap.get(type);
     }
 
     public Integer getType() {
