@@ -9,17 +9,20 @@ import cn.zendania.message.stub.MessageServiceStub;
 import java.util.Arrays;
 import java.util.Collections;
 
+import static cn.zendania.message.api.enums.SendMsgTypeEnum.*;
+
 public class MessageApiExample {
 
     public static void main(String[] args) {
         MessageServiceStub stub = new MessageServiceStub();
         RemoteSendService sendService = stub;
         RemoteFilterUserService filterUserService = stub;
-        sendService.send(message(3, 1L, "Your code is 1234"));
+        sendService.send(message(SMS_MESSAGE.getType(), 1L, "Your code is 1234"));
         try {
-            sendService.send(filterUserService.filterUser(
-                Arrays.asList(message(3, 1L, "Sale"), message(3, 2L, "Sale"), message(3, 2L, "Sale")), 3));
-            sendService.sendList(Collections.singletonList(message(4, 3L, "Welcome")));
+            sendService.send(filterUserService.filterUser(Arrays.asList(message(SMS_MESSAGE.getType(), 1L, "Sale"),
+                message(SMS_MESSAGE.getType(), 2L, "Sale"), message(SMS_MESSAGE.getType(), 2L, "Sale")),
+                SMS_MESSAGE.getType()));
+            sendService.sendList(Collections.singletonList(message(EMAIL_MESSAGE.getType(), 3L, "Welcome")));
             sendService.send(Collections.singletonList(message(99, 4L, "Lost")));
         } catch (SendFailedException e) {
             System.out.println("Send failed: " + e.getMessage());

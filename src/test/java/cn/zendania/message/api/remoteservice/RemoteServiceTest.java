@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import static cn.zendania.message.api.enums.SendMsgTypeEnum.*;
 import static org.junit.Assert.*;
 
 public class RemoteServiceTest {
@@ -29,7 +30,8 @@ public class RemoteServiceTest {
 
     @Test
     public void sendsOneMessageAndBothBatchFormsInOrder() throws SendFailedException {
-        MessageDTO one = message(3, 1), two = message(4, 2), three = message(1, 3);
+        MessageDTO one = message(SMS_MESSAGE.getType(), 1), two = message(EMAIL_MESSAGE.getType(), 2),
+            three = message(KF_MESSAGE.getType(), 3);
         sendService.send(one);
         sendService.send(Collections.singletonList(two));
         sendService.sendList(Collections.singletonList(three));
@@ -39,7 +41,7 @@ public class RemoteServiceTest {
     @Test
     public void batchWithUnknownTypeFailsAndDeliversNone() {
         try {
-            sendService.send(Arrays.asList(message(3, 1), message(99, 2)));
+            sendService.send(Arrays.asList(message(SMS_MESSAGE.getType(), 1), message(99, 2)));
             fail();
         } catch (SendFailedException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("type=99"));
@@ -49,10 +51,11 @@ public class RemoteServiceTest {
 
     @Test
     public void filterUserKeepsFirstPerUserAndSkipsDeliveredUsers() {
-        MessageDTO delivered = message(3, 1), first = message(3, 2);
+        MessageDTO delivered = message(SMS_MESSAGE.getType(), 1), first = message(SMS_MESSAGE.getType(), 2);
         sendService.send(delivered);
-        List<MessageDTO> batch = Arrays.asList(message(3, 1), first, message(3, 2));
-        assertEquals(Collections.singletonList(first), filterUserService.filterUser(batch, 3));
+        List<MessageDTO> batch =
+            Arrays.asList(message(SMS_MESSAGE.getType(), 1), first, message(SMS_MESSAGE.getType(), 2));
+        assertEquals(Collections.singletonList(first), filterUserService.filterUser(batch, SMS_MESSAGE.getType()));
         assertEquals(3, batch.size());
     }
 }
